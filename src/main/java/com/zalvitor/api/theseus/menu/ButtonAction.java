@@ -1,0 +1,4 @@
+package com.zalvitor.api.theseus.menu;
+
+public interface ButtonAction {
+}

@@ -1,0 +1,5 @@
+package com.zalvitor.api.theseus.menu;
+
+public enum ButtonType {
+    STATIC, DYNAMIC
+}
